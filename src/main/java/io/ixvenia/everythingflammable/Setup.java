@@ -37,7 +37,7 @@ public final class Setup {
                 }
                 setFlammable.setAccessible(true);
 
-                FireBlock fire = (FireBlock) (Object) Blocks.f_50083_;
+                FireBlock fire = (FireBlock) Blocks.f_50083_;
 
                 final int encouragement = 60;  // chance to catch fire
                 final int flammability   = 100; // chance to consume when burning
