@@ -42,8 +42,7 @@ public final class Setup {
                 final int encouragement = 60;  // chance to catch fire
                 final int flammability   = 100; // chance to consume when burning
 
-                var reg = ForgeRegistries.BLOCKS;
-                for (Block b : reg.getValues()) {
+                for (Block b : ForgeRegistries.BLOCKS.getValues()) {
                     // light safety blacklist
                     if (b == Blocks.f_50016_
                             || b == Blocks.f_50627_
